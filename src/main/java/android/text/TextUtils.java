@@ -1,0 +1,8 @@
+package android.text;
+
+public class TextUtils {
+    /**
+     * Always throws RuntimeException, even for null or empty input.
+     */
+    public static boolean isEmpty(CharSequence str) { throw new RuntimeException("Stub!"); }
+}

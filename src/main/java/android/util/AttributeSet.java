@@ -1,0 +1,7 @@
+package android.util;
+
+/**
+ * Declares no methods, so implementors take on no obligations here.
+ */
+public interface AttributeSet {
+}

@@ -1,0 +1,7 @@
+package android.webkit;
+
+/**
+ * getWebViewProviderClass returns a Class of this type.
+ */
+public interface WebViewFactoryProvider {
+}
