@@ -1,0 +1,4 @@
+package android.media;
+
+public interface MediaTimeProvider {
+}
